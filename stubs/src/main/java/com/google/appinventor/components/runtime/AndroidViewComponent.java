@@ -1,0 +1,26 @@
+// Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view, with the
+// Visible and Width properties (-1 automatic, -2 fill parent, else pixels).
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final ComponentContainer container;
+
+  protected AndroidViewComponent(ComponentContainer container) { this.container = container; }
+
+  public abstract View getView();
+
+  public Form getDispatchDelegate() { return container.$form(); }
+
+  public boolean Visible() { return getView().getVisibility() == View.VISIBLE; }
+
+  public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
+
+  public void Width(int width) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+    getView().setLayoutParams(params);
+  }
+}

@@ -27,7 +27,7 @@ public class PengaturanWaktu$frame8 extends ModuleBody {
      * Static and independent of hitungMundur; it compares the result of a component method against
      * the same literal that ends the countdown.
      */
-    static Object checkEqual() throws Throwable {
+    static Object lambda58() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(PengaturanWaktu.Lit16, PengaturanWaktu.Lit32, LList.Empty, LList.Empty), PengaturanWaktu.Lit18), PengaturanWaktu.Lit301, "=");
     }
 

@@ -23,7 +23,7 @@ public class PengaturanWaktu$frame9 extends ModuleBody {
     /**
      * Static, so it cannot read hitungMundur; it compares a component call result with Lit18.
      */
-    static Object checkEqual() throws Throwable {
+    static Object lambda63() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(PengaturanWaktu.Lit16, PengaturanWaktu.Lit32, LList.Empty, LList.Empty), PengaturanWaktu.Lit18), PengaturanWaktu.Lit306, "=");
     }
 

@@ -6,6 +6,9 @@ import java.util.Calendar;
 public class Clock extends AndroidNonvisibleComponent {
   public Clock(ComponentContainer container) { super(container.$form()); }
 
+  /** This stand-in has no timer: the forms only ever switch it off. */
+  public void TimerEnabled(boolean enabled) {}
+
   public Calendar Now() { return Calendar.getInstance(); }
 
   public long SystemTime() { return System.currentTimeMillis(); }

@@ -110,7 +110,7 @@ class Aplikasi {
     StringBuilder b = new StringBuilder("== " + form().getTitle() + " (" + form().getSimpleName(form()) + ")\n");
     for (Object[] c : form().components$Mnto$Mncreate) {
       Object komponen = form().lookupInFormEnvironment((SimpleSymbol) c[2], null);
-      if (komponen instanceof AndroidViewComponent && !((AndroidViewComponent) komponen).Visible()) continue;
+      if (komponen instanceof AndroidViewComponent && !((AndroidViewComponent) komponen).getView().isShown()) continue;
       b.append("  ").append(c[2]).append(" (").append(c[1]).append(')');
       for (String sifat : new String[] {"Text", "Checked", "Selection"}) {
         try {

@@ -7,11 +7,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 public class TinyDB extends AndroidNonvisibleComponent {
-  final SharedPreferences preferences;
+  SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
     super(container.$form());
-    preferences = container.$context().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+    Namespace("TinyDB1");
+  }
+
+  /** The store the values are kept in. */
+  public void Namespace(String namespace) {
+    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
   }
 
   public void StoreValue(String tag, Object valueToStore) {

@@ -3,9 +3,6 @@ package valvadex.ai_Asep_Kurniawan.Bel_sekolah_v1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.google.appinventor.components.runtime.BluetoothClient;
 
@@ -19,6 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 public class Screen1Test {
   final Aplikasi app = new Aplikasi();
 
+  boolean terhubung() {
+    return ((BluetoothClient) app.komponen("BluetoothClient1")).IsConnected();
+  }
+
   void hubungkan() throws Exception {
     app.pilih("ListPickerBel", 1);
     assertEquals("Terhubung ke " + Aplikasi.ALAMAT + " BEL-SEKOLAH", app.teks("LabelStatus"));
@@ -27,19 +28,51 @@ public class Screen1Test {
   @Test
   public void pickingTheControllerConnects() throws Exception {
     hubungkan();
-    assertTrue(((BluetoothClient) app.komponen("BluetoothClient1")).IsConnected());
+    assertTrue(terhubung());
   }
 
   @Test
   public void readsTheControllersClock() throws Exception {
     hubungkan();
-    app.bel.receive('W');
-    for (int b : new int[] {0, 7, 30, 5, 12, 12, 26, 87 + 7 + 30 + 5 + 12 + 12 + 26}) app.bel.receive(b);
-    app.bel.read();
-    while (app.bel.available() > 0) app.bel.read();
+    Calendar c = app.bel.clock();
     app.tap("ButtonBacaJam");
     assertEquals("Jam bel terbaca", app.teks("LabelStatus"));
-    Calendar c = app.bel.clock();
-    assertTrue(app.teks("LabelJam").matches("07:30:0[5-7]"));
+    String jam = String.format("%02d:%02d:", c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE));
+    assertTrue(app.teks("LabelJam"), app.teks("LabelJam").startsWith(jam));
+  }
+
+  @Test
+  public void readingTheClockNeedsAConnection() throws Exception {
+    app.tap("ButtonBacaJam");
+    assertEquals("Belum terhubung ke bel", Aplikasi.toast());
+    assertEquals("--:--:--", app.teks("LabelJam"));
+  }
+
+  @Test
+  public void aMissingOrWrongReplyIsReported() throws Exception {
+    hubungkan();
+    app.bel.corruptByte(2);
+    app.tap("ButtonBacaJam");
+    assertEquals("Balasan bel tidak sesuai", app.teks("LabelStatus"));
+    app.bel.responding = false;
+    app.tap("ButtonBacaJam");
+    assertEquals("Bel tidak menjawab", app.teks("LabelStatus"));
+    assertEquals("--:--:--", app.teks("LabelJam"));
+  }
+
+  @Test
+  public void settingsScreensOpenWithTheAddressAndReconnectOnClose() throws Exception {
+    hubungkan();
+    for (String tombol : new String[] {"ButtonWaktu", "ButtonJadwal"}) {
+      YailForm screen1 = app.form();
+      app.tap(tombol);
+      assertEquals(tombol.replace("Button", "Pengaturan"), app.form().getSimpleName(app.form()));
+      assertEquals(Aplikasi.ALAMAT + " BEL-SEKOLAH", app.teks("LabelAlamat"));
+      assertFalse(((BluetoothClient) screen1.lookupInFormEnvironment(new gnu.mapping.SimpleSymbol("BluetoothClient1"))).IsConnected());
+      app.kembali();
+      assertEquals(screen1, app.form());
+      assertEquals("Terhubung ke " + Aplikasi.ALAMAT + " BEL-SEKOLAH", app.teks("LabelStatus"));
+      assertTrue(terhubung());
+    }
   }
 }

@@ -256,7 +256,8 @@ public class runtime extends ModuleBody {
       Object[] j = new Object[args.length];
       for (int i = 0; i < args.length; i++) j[i] = toJava(args[i], p[i]);
       try {
-        return m.invoke(comp, j);
+        Object result = m.invoke(comp, j);
+        return result instanceof Boolean ? (Object) ((Boolean) result ? Boolean.TRUE : Boolean.FALSE) : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }

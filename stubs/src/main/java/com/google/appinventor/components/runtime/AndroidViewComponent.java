@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view, with the
-// Visible and Width properties (-1 automatic, -2 fill parent, else pixels).
+// Visible, Width, Column and Row properties (-1 automatic, -2 fill parent, else pixels).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -14,8 +14,6 @@ public abstract class AndroidViewComponent implements Component {
   public abstract View getView();
 
   public Form getDispatchDelegate() { return container.$form(); }
-
-  public boolean Visible() { return getView().getVisibility() == View.VISIBLE; }
 
   public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
 

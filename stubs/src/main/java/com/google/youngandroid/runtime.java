@@ -86,16 +86,18 @@ public class runtime extends ModuleBody {
 
   /** Applies a primitive to its arguments, each first coerced to the type its block expects. */
   public static Object callYailPrimitive(Object prim, Object args, Object types, Object name) throws Throwable {
+    return ((Procedure) prim).applyN(coerceArgs(args, types, "The operation " + name, name));
+  }
+
+  static Object[] coerceArgs(Object args, Object types, String what, Object name) {
     Object[] a = ((LList) args).toArray();
     Object[] t = ((LList) types).toArray();
     for (int i = 0; i < a.length; i++) {
       Object v = coerceToType(a[i], t[i]);
-      if (v == FAIL) {
-        signalRuntimeError("The operation " + name + " cannot accept the arguments: " + displayArgs(a), "Bad arguments to " + name);
-      }
+      if (v == FAIL) signalRuntimeError(what + " cannot accept the arguments: " + displayArgs(a), "Bad arguments to " + name);
       a[i] = v;
     }
-    return ((Procedure) prim).applyN(a);
+    return a;
   }
 
   static String displayArgs(Object[] a) {
@@ -236,15 +238,7 @@ public class runtime extends ModuleBody {
   }
 
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
-    Object[] a = ((LList) args).toArray();
-    Object[] t = ((LList) types).toArray();
-    for (int i = 0; i < a.length; i++) {
-      Object v = coerceToType(a[i], t[i]);
-      if (v == FAIL) {
-        signalRuntimeError("The method " + methodName + " cannot accept the arguments: " + displayArgs(a), "Bad arguments to " + methodName);
-      }
-      a[i] = v;
-    }
+    Object[] a = coerceArgs(args, types, "The method " + methodName, methodName);
     return invoke(component(componentName, "Method " + methodName), methodName.toString(), a);
   }
 

@@ -77,9 +77,6 @@ public class PengaturanWaktuTest {
 
   @Test
   public void sendingNeedsAConnection() throws Exception {
-    app.tap("ButtonKirim");
-    app.kembali();
-    app.tap("ButtonWaktu");
     ((com.google.appinventor.components.runtime.BluetoothClient) app.komponen("BluetoothClient1")).Disconnect();
     app.tap("ButtonKirim");
     assertEquals("Belum terhubung ke bel", app.teks("LabelStatus"));

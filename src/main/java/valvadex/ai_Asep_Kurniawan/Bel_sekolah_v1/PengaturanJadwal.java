@@ -497,7 +497,7 @@ public class PengaturanJadwal extends YailForm {
   static final SimpleSymbol Lit952 = new SimpleSymbol("Column");
   static final SimpleSymbol Lit953 = new SimpleSymbol("Row");
   static final Integer Lit954 = -2;
-  static final Integer Lit955 = 200;
+  static final Integer Lit955 = -1;
   static final Integer Lit1003 = 3;
   static final Integer Lit1004 = 4;
   static final Integer Lit1005 = 5;
@@ -1885,7 +1885,8 @@ public class PengaturanJadwal extends YailForm {
   }
 
   static Object lambda149() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit558, Lit84, Boolean.FALSE, Lit93);
+    runtime.setAndCoerceProperty$Ex(Lit558, Lit84, Boolean.FALSE, Lit93);
+    return runtime.setAndCoerceProperty$Ex(Lit558, Lit946, Lit954, Lit20);
   }
 
   static Object lambda150() throws Throwable {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Label: a TextView.
+// Stand-in for App Inventor's Label: a TextView with a small margin around its text.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -10,6 +10,8 @@ public class Label extends AndroidViewComponent {
   public Label(ComponentContainer container) {
     super(container);
     view = new TextView(container.$context());
+    int margin = Math.round(4 * view.getResources().getDisplayMetrics().density);
+    view.setPadding(margin, margin, margin, margin);
     container.$add(this);
   }
 

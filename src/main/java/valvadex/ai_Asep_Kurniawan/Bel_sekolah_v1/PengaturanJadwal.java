@@ -1365,9 +1365,9 @@ public class PengaturanJadwal extends YailForm {
     return lambda$Fn79;
   }
 
-  /** The number a text stands for; a text that is no number is an error of the blocks. */
+  /** The whole number a text stands for (a byte goes whole); a text that is no number is an error of the blocks. */
   static Object lambda79(Object $teks) throws Throwable {
-    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2($teks, Lit17), Lit66, "+");
+    return runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1($teks), Lit30, "floor");
   }
 
   static Object lambda82() {

@@ -101,6 +101,15 @@ public class PengaturanJadwalTest {
   }
 
   @Test
+  public void aFractionalNumberIsKeptAndSentWhole() throws Exception {
+    ubah(3, "8:00", "2.5", "1", 1);
+    assertEquals("true 08:00 2 1 Bel masuk", baris(3));
+    app.tap("ButtonKirim");
+    assertEquals("40 jadwal terkirim ke bel", app.teks("LabelStatus"));
+    assertEquals(2, app.bel.entries[2][3]);
+  }
+
+  @Test
   public void sendingStopsAtTheFirstUnconfirmedEntry() throws Exception {
     app.bel.corruptByte(2 * 9 + 4);
     app.tap("ButtonKirim");

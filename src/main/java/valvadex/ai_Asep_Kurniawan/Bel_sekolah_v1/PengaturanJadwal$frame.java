@@ -54,9 +54,9 @@ public class PengaturanJadwal$frame extends ModuleBody {
       case 87: return PengaturanJadwal.lambda52();
       // This selector and selector 90 run code held in other frame classes rather than in
       // PengaturanJadwal. Moving those lambdas means changing these two lines as well.
-      case 88: return PengaturanJadwal$frame8.lambda58();
+      case 88: return PengaturanJadwal$frame8.nothingToReceive();
       case 89: return PengaturanJadwal.lambda56();
-      case 90: return PengaturanJadwal$frame9.lambda63();
+      case 90: return PengaturanJadwal$frame9.nothingToReceive();
       case 91: return PengaturanJadwal.lambda61();
       case 92: return PengaturanJadwal.lambda60();
       case 95: return PengaturanJadwal.lambda67();

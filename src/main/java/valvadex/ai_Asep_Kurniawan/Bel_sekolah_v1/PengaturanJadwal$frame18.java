@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -31,17 +30,16 @@ public class PengaturanJadwal$frame18 extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         if (moduleMethod.selector == 31) {
-            sendStatus(arg);
+            sendEntry(arg);
             return Values.empty;
         }
         return super.apply1(moduleMethod, arg);
     }
 
-    void sendStatus(Object $number) throws Throwable {
+    void sendEntry(Object $number) throws Throwable {
         // Nothing happens unless the status variable is bound and not false; an unbound variable
         // raises an "Unbound Variable" runtime error instead of being treated as false.
         if ($statusPengirimanText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanJadwal.Lit1698), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE : $statusPengirimanText != Boolean.FALSE) {
-            Procedure applyToArgs = Scheme.applyToArgs;
             Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(PengaturanJadwal.Lit270, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object firstArg = runtime.lookupGlobalVarInCurrentFormEnvironment(PengaturanJadwal.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
             // The row index passed to the global procedure is the given number minus Lit5,
@@ -53,13 +51,10 @@ public class PengaturanJadwal$frame18 extends ModuleBody {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanJadwal.Lit56), " is not bound in the current context"), "Unbound Variable") : $data, runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PengaturanJadwal.Lit495, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanJadwal.Lit343), " is not bound in the current context"), "Unbound Variable") : $number), PengaturanJadwal.Lit1700, "select list item"), PengaturanJadwal.Lit497, PengaturanJadwal.Lit394) != Boolean.FALSE ? PengaturanJadwal.Lit5 : PengaturanJadwal.Lit17), PengaturanJadwal.Lit1701, "add items to list");
             // Split the "hour:minute" text of the selected row
             Object $jamMenit = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PengaturanJadwal.Lit378, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanJadwal.Lit343), " is not bound in the current context"), "Unbound Variable") : $number), PengaturanJadwal.Lit1702, "select list item"), PengaturanJadwal.Lit377, PengaturanJadwal.Lit298), ":"), PengaturanJadwal.Lit1703, "split");
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object dataList = $data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanJadwal.Lit56), " is not bound in the current context"), "Unbound Variable") : $data;
             // The hour and minute parts are each floored, so fractional text such as "7.5" becomes
             // 7; text that is not numeric fails inside the floor primitive.
             Object hour = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($jamMenit instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanJadwal.Lit383), " is not bound in the current context"), "Unbound Variable") : $jamMenit, PengaturanJadwal.Lit5), PengaturanJadwal.Lit1704, "select list item")), PengaturanJadwal.Lit1705, "floor");
-            ModuleMethod floor = runtime.yail$Mnfloor;
-            ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
             // An unbound split result is checked here once, so the minute lookup below reads the
             // same value that the hour lookup used.
             if ($jamMenit instanceof Package) {
@@ -67,7 +62,7 @@ public class PengaturanJadwal$frame18 extends ModuleBody {
             }
             // The hour and minute are added in a single call, so they sit next to each other in
             // the data list, hour first.
-            runtime.callYailPrimitive(addToList, LList.list3(dataList, hour, runtime.callYailPrimitive(floor, LList.list1(runtime.callYailPrimitive(selectItem, LList.list2($jamMenit, PengaturanJadwal.Lit34), PengaturanJadwal.Lit1706, "select list item")), PengaturanJadwal.Lit1707, "floor")), PengaturanJadwal.Lit1708, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(dataList, hour, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($jamMenit, PengaturanJadwal.Lit34), PengaturanJadwal.Lit1706, "select list item")), PengaturanJadwal.Lit1707, "floor")), PengaturanJadwal.Lit1708, "add items to list");
             // The entry's text is passed through the global procedure named by Lit338 before it is
             // appended.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanJadwal.Lit56), " is not bound in the current context"), "Unbound Variable") : $data, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PengaturanJadwal.Lit338, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PengaturanJadwal.Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanJadwal.Lit343), " is not bound in the current context"), "Unbound Variable") : $number), PengaturanJadwal.Lit1709, "select list item"), PengaturanJadwal.Lit377, PengaturanJadwal.Lit298))), PengaturanJadwal.Lit1710, "add items to list");
@@ -82,7 +77,7 @@ public class PengaturanJadwal$frame18 extends ModuleBody {
             }
             // The procedure and its first argument were looked up before the list was built; its
             // result replaces the status variable and can turn later sends off if it is false.
-            $statusPengirimanText = applyToArgs.apply4(procedure, firstArg, rowIndex, $data);
+            $statusPengirimanText = Scheme.applyToArgs.apply4(procedure, firstArg, rowIndex, $data);
         }
     }
 }

@@ -43,7 +43,7 @@ public class PengaturanJadwal$frame8 extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
-        return moduleMethod.selector == 18 ? lambda57cont(arg) : super.apply1(moduleMethod, arg);
+        return moduleMethod.selector == 18 ? countDown(arg) : super.apply1(moduleMethod, arg);
     }
 
     @Override
@@ -55,12 +55,12 @@ public class PengaturanJadwal$frame8 extends ModuleBody {
      * True when the component method result equals Lit17. This is the second loop condition,
      * evaluated after the counter test.
      */
-    static Object lambda58() throws Throwable {
+    static Object nothingToReceive() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(PengaturanJadwal.Lit15, PengaturanJadwal.Lit31, LList.Empty, LList.Empty), PengaturanJadwal.Lit17), PengaturanJadwal.Lit301, "=");
     }
 
     // Counts down while both conditions hold, calling the global procedure once per step
-    public Object lambda57cont(Object breakContinuation) throws Throwable {
+    public Object countDown(Object breakContinuation) throws Throwable {
         // The loop ends as soon as either condition is false. processAndDelayed only evaluates the
         // second condition when the first one holds.
         while (runtime.processAndDelayed$V(new Object[]{PengaturanJadwal.lambda$Fn57, lambda$Fn58}) != Boolean.FALSE) {

@@ -42,7 +42,7 @@ public class PengaturanJadwal$frame9 extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
-        return moduleMethod.selector == 20 ? lambda62cont(arg) : super.apply1(moduleMethod, arg);
+        return moduleMethod.selector == 20 ? countDown(arg) : super.apply1(moduleMethod, arg);
     }
 
     @Override
@@ -53,12 +53,12 @@ public class PengaturanJadwal$frame9 extends ModuleBody {
     /**
      * True when the component method result equals Lit17. This is the loop's second condition.
      */
-    static Object lambda63() throws Throwable {
+    static Object nothingToReceive() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(PengaturanJadwal.Lit15, PengaturanJadwal.Lit31, LList.Empty, LList.Empty), PengaturanJadwal.Lit17), PengaturanJadwal.Lit306, "=");
     }
 
     // Counts down while both conditions hold, calling the global procedure once per step
-    public Object lambda62cont(Object breakContinuation) throws Throwable {
+    public Object countDown(Object breakContinuation) throws Throwable {
         // Both conditions must hold for every step. The counter test comes first, and the
         // component call only runs while it passes.
         while (runtime.processAndDelayed$V(new Object[]{PengaturanJadwal.lambda$Fn62, lambda$Fn63}) != Boolean.FALSE) {

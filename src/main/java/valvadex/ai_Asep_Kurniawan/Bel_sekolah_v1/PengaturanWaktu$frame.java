@@ -878,11 +878,11 @@ public class PengaturanWaktu$frame extends ModuleBody {
       case 85:
         // Selectors 85 and 83 call lambdas on PengaturanWaktu$frame9 and $frame8, not on
         // PengaturanWaktu.
-        return PengaturanWaktu$frame9.lambda63();
+        return PengaturanWaktu$frame9.nothingToReceive();
       case 84:
         return PengaturanWaktu.lambda56();
       case 83:
-        return PengaturanWaktu$frame8.lambda58();
+        return PengaturanWaktu$frame8.nothingToReceive();
       case 82:
         return PengaturanWaktu.lambda52();
       case 81:

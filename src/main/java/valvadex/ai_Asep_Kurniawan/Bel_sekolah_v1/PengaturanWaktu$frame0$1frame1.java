@@ -11,32 +11,28 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Holds the captured value ch that both zero-argument checks compare against fixed bounds from
+ * Holds the captured value $char that both zero-argument checks compare against fixed bounds from
  * PengaturanWaktu.
  */
 public class PengaturanWaktu$frame0$1frame1 extends ModuleBody {
-    Object ch;
+    Object $char;
     /**
      * Selector numbers 1 and 2 must match the cases in match0 and apply0; the final 0 means the
      * method takes no arguments.
      */
-    final ModuleMethod isAtLeastLowerMethod = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod isAtMostUpperMethod = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod charAtLeastLowerMethod = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod charAtMostUpperMethod = new ModuleMethod(this, 2, null, 0);
 
-    // ch >= lower bound
-    Object isAtLeastLower() throws Throwable {
-        Object primitive = Scheme.numGEq;
-        // A Package in ch is treated as the unbound marker and raises an "Unbound Variable"
+    // $char >= lower bound
+    Object charAtLeastLower() throws Throwable {
+        // A Package in $char is treated as the unbound marker and raises an "Unbound Variable"
         // runtime error instead of a comparison.
-        Object value = this.ch instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit38), " is not bound in the current context"), "Unbound Variable") : this.ch;
-        return runtime.callYailPrimitive(primitive, LList.list2(value, PengaturanWaktu.Lit8), PengaturanWaktu.Lit39, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$char instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit38), " is not bound in the current context"), "Unbound Variable") : this.$char, PengaturanWaktu.Lit8), PengaturanWaktu.Lit39, ">=");
     }
 
-    // ch <= upper bound
-    Object isAtMostUpper() throws Throwable {
-        Object primitive = Scheme.numLEq;
-        Object value = this.ch instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit38), " is not bound in the current context"), "Unbound Variable") : this.ch;
-        return runtime.callYailPrimitive(primitive, LList.list2(value, PengaturanWaktu.Lit40), PengaturanWaktu.Lit41, "<=");
+    // $char <= upper bound
+    Object charAtMostUpper() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$char instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit38), " is not bound in the current context"), "Unbound Variable") : this.$char, PengaturanWaktu.Lit40), PengaturanWaktu.Lit41, "<=");
     }
 
     @Override
@@ -61,9 +57,9 @@ public class PengaturanWaktu$frame0$1frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return isAtLeastLower();
+                return charAtLeastLower();
             case 2:
-                return isAtMostUpper();
+                return charAtMostUpper();
             default:
                 return super.apply0(moduleMethod);
         }

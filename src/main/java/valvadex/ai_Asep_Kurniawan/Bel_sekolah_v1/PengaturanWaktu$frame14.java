@@ -12,43 +12,36 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure over data, used by two one-argument procedures that read list items by index.
+ * Closure over $data, used by two one-argument procedures that read list items by index.
  */
 public class PengaturanWaktu$frame14 extends ModuleBody {
-    Object data;
+    Object $data;
     /**
      * Selectors 25 and 26 are dispatched in match1 and apply1, so changing one here means changing
      * the switch cases too.
      */
-    final ModuleMethod sumItemAndDataMethod = new ModuleMethod(this, 25, null, 4097);
-    final ModuleMethod addItemToListMethod = new ModuleMethod(this, 26, null, 4097);
+    final ModuleMethod addYearFieldMethod = new ModuleMethod(this, 25, null, 4097);
+    final ModuleMethod addTimeFieldMethod = new ModuleMethod(this, 26, null, 4097);
 
-    // Calls the global procedure with (item property + offset) and data
-    Object sumItemAndData(Object number) throws Throwable {
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(PengaturanWaktu.Lit338, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // number is used as an index into the global list, and the property of the selected item
+    // Calls the global procedure with (item property + offset) and $data
+    Object addYearField(Object $number) throws Throwable {
+        // $number is used as an index into the global list, and the property of the selected item
         // is read and checked before the addition.
-        Object propertyAndCheck = runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PengaturanWaktu.Lit351, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit353), " is not bound in the current context"), "Unbound Variable") : number), PengaturanWaktu.Lit489, "select list item"), PengaturanWaktu.Lit355, PengaturanWaktu.Lit490);
         // The addition happens before the global procedure is called, so it receives the
         // already-offset value as its first argument.
-        Object sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(propertyAndCheck, PengaturanWaktu.Lit491), PengaturanWaktu.Lit492, "+");
-        // data is checked for the unbound marker only after the list lookup and the sum, so errors
+        // $data is checked for the unbound marker only after the list lookup and the sum, so errors
         // in those steps come first.
-        Object value = this.data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit56), " is not bound in the current context"), "Unbound Variable") : this.data;
-        return Scheme.applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment, sum, value);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(PengaturanWaktu.Lit338, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PengaturanWaktu.Lit351, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit353), " is not bound in the current context"), "Unbound Variable") : $number), PengaturanWaktu.Lit489, "select list item"), PengaturanWaktu.Lit355, PengaturanWaktu.Lit490), PengaturanWaktu.Lit491), PengaturanWaktu.Lit492, "+"), this.$data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit56), " is not bound in the current context"), "Unbound Variable") : this.$data);
     }
 
     /**
-     * Appends a property of the indexed item from a second global list to data; the list in data
+     * Appends a property of the indexed item from a second global list to $data; the list in $data
      * is changed in place.
      */
-    Object addItemToList(Object number) throws Throwable {
-        Object primitive = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object list = this.data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit56), " is not bound in the current context"), "Unbound Variable") : this.data;
-        // Both the data check and the index lookup run before the append, so nothing is added when
+    Object addTimeField(Object $number) throws Throwable {
+        // Both the $data check and the index lookup run before the append, so nothing is added when
         // either one fails.
-        Object item = runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PengaturanWaktu.Lit350, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit353), " is not bound in the current context"), "Unbound Variable") : number), PengaturanWaktu.Lit494, "select list item"), PengaturanWaktu.Lit355, PengaturanWaktu.Lit490);
-        return runtime.callYailPrimitive(primitive, LList.list2(list, item), PengaturanWaktu.Lit495, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit56), " is not bound in the current context"), "Unbound Variable") : this.$data, runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PengaturanWaktu.Lit350, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit353), " is not bound in the current context"), "Unbound Variable") : $number), PengaturanWaktu.Lit494, "select list item"), PengaturanWaktu.Lit355, PengaturanWaktu.Lit490)), PengaturanWaktu.Lit495, "add items to list");
     }
 
     @Override
@@ -75,9 +68,9 @@ public class PengaturanWaktu$frame14 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 25:
-                return sumItemAndData(obj);
+                return addYearField(obj);
             case 26:
-                return addItemToList(obj);
+                return addTimeField(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

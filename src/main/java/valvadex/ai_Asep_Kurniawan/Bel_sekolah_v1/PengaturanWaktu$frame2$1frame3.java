@@ -15,23 +15,20 @@ import kawa.standard.Scheme;
  * literals; the bounds and variable name are the same.
  */
 public class PengaturanWaktu$frame2$1frame3 extends ModuleBody {
-    Object ch;
-    final ModuleMethod isAtLeastLower2Method = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod isAtMostUpper2Method = new ModuleMethod(this, 5, null, 0);
+    Object $char;
+    final ModuleMethod charAtLeastLowerMethod = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod charAtMostUpperMethod = new ModuleMethod(this, 5, null, 0);
 
-    // ch >= lower bound
-    Object isAtLeastLower2() throws Throwable {
-        Object primitive = Scheme.numGEq;
-        // A Package value stands for an unbound ch and raises an error rather than being compared.
-        Object value = this.ch instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit38), " is not bound in the current context"), "Unbound Variable") : this.ch;
-        return runtime.callYailPrimitive(primitive, LList.list2(value, PengaturanWaktu.Lit8), PengaturanWaktu.Lit49, ">=");
+    // $char >= lower bound
+    Object charAtLeastLower() throws Throwable {
+        // A Package value stands for an unbound $char and raises an error rather than being
+        // compared.
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$char instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit38), " is not bound in the current context"), "Unbound Variable") : this.$char, PengaturanWaktu.Lit8), PengaturanWaktu.Lit49, ">=");
     }
 
-    // ch <= upper bound
-    Object isAtMostUpper2() throws Throwable {
-        Object primitive = Scheme.numLEq;
-        Object value = this.ch instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit38), " is not bound in the current context"), "Unbound Variable") : this.ch;
-        return runtime.callYailPrimitive(primitive, LList.list2(value, PengaturanWaktu.Lit40), PengaturanWaktu.Lit50, "<=");
+    // $char <= upper bound
+    Object charAtMostUpper() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$char instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit38), " is not bound in the current context"), "Unbound Variable") : this.$char, PengaturanWaktu.Lit40), PengaturanWaktu.Lit50, "<=");
     }
 
     @Override
@@ -55,9 +52,9 @@ public class PengaturanWaktu$frame2$1frame3 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                return isAtLeastLower2();
+                return charAtLeastLower();
             case 5:
-                return isAtMostUpper2();
+                return charAtMostUpper();
             default:
                 return super.apply0(moduleMethod);
         }

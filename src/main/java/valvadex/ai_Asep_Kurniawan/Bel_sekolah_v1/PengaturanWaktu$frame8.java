@@ -12,44 +12,42 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Holds the mutable countdown hitungMundur, which the loop body decrements.
+ * Holds the mutable countdown $hitungMundur, which the loop body decrements.
  */
 public class PengaturanWaktu$frame8 extends ModuleBody {
-    Object hitungMundur;
-    final ModuleMethod isNotEqualMethod = new ModuleMethod(this, 17, null, 0);
+    Object $hitungMundur;
+    final ModuleMethod countdownNotZeroMethod = new ModuleMethod(this, 17, null, 0);
     /**
      * The 4097 argument count is paired with selector 18, which match1 and apply1 handle as a
      * one-argument call.
      */
-    final ModuleMethod countdownLoopMethod = new ModuleMethod(this, 18, PengaturanWaktu.Lit45, 4097);
+    final ModuleMethod countDownMethod = new ModuleMethod(this, 18, PengaturanWaktu.Lit45, 4097);
 
     /**
-     * Static and independent of hitungMundur; it compares the result of a component method against
+     * Static and independent of $hitungMundur; it compares the result of a component method against
      * the same literal that ends the countdown.
      */
-    static Object lambda58() throws Throwable {
+    static Object nothingToReceive() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(PengaturanWaktu.Lit16, PengaturanWaktu.Lit32, LList.Empty, LList.Empty), PengaturanWaktu.Lit18), PengaturanWaktu.Lit301, "=");
     }
 
-    Object isNotEqual() throws Throwable {
-        Object primitive = runtime.yail$Mnnot$Mnequal$Qu;
-        Object value = this.hitungMundur instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit72), " is not bound in the current context"), "Unbound Variable") : this.hitungMundur;
-        return runtime.callYailPrimitive(primitive, LList.list2(value, PengaturanWaktu.Lit18), PengaturanWaktu.Lit302, "not =");
+    Object countdownNotZero() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$hitungMundur instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit72), " is not bound in the current context"), "Unbound Variable") : this.$hitungMundur, PengaturanWaktu.Lit18), PengaturanWaktu.Lit302, "not =");
     }
 
     // Repeats while both conditions hold, decrementing the countdown each pass
-    public Object lambda57cont(Object yailBreak) throws Throwable {
-        // The loop continues only while the and of lambda$Fn57 and isNotEqual is not false;
-        // isNotEqual is passed unevaluated so it is checked on every pass.
-        while (runtime.processAndDelayed$V(new Object[]{PengaturanWaktu.lambda$Fn57, this.isNotEqualMethod}) != Boolean.FALSE) {
+    public Object countDown(Object breakContinuation) throws Throwable {
+        // The loop continues only while the and of lambda$Fn57 and countdownNotZero is not false;
+        // countdownNotZero is passed unevaluated so it is checked on every pass.
+        while (runtime.processAndDelayed$V(new Object[]{PengaturanWaktu.lambda$Fn57, this.countdownNotZeroMethod}) != Boolean.FALSE) {
             // The global procedure runs before the decrement, so it runs once for each pass that
             // passes the check.
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PengaturanWaktu.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), PengaturanWaktu.Lit26);
             // Each pass subtracts Lit10, so the countdown has to reach Lit18 exactly; a start
-            // value that steps past it never makes isNotEqual false.
-            this.hitungMundur = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.hitungMundur instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit72), " is not bound in the current context"), "Unbound Variable") : this.hitungMundur, PengaturanWaktu.Lit10), PengaturanWaktu.Lit303, "-");
+            // value that steps past it never makes countdownNotZero false.
+            this.$hitungMundur = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.$hitungMundur instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit72), " is not bound in the current context"), "Unbound Variable") : this.$hitungMundur, PengaturanWaktu.Lit10), PengaturanWaktu.Lit303, "-");
         }
-        // The yailBreak argument is never used in this body.
+        // The breakContinuation argument is never used in this body.
         return null;
     }
 
@@ -65,7 +63,7 @@ public class PengaturanWaktu$frame8 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 17 ? isNotEqual() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 17 ? countdownNotZero() : super.apply0(moduleMethod);
     }
 
     @Override
@@ -81,6 +79,6 @@ public class PengaturanWaktu$frame8 extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 18 ? lambda57cont(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 18 ? countDown(obj) : super.apply1(moduleMethod, obj);
     }
 }

@@ -16,32 +16,30 @@ import kawa.standard.Scheme;
  * literals.
  */
 public class PengaturanWaktu$frame9 extends ModuleBody {
-    Object hitungMundur;
-    final ModuleMethod isNotEqualMethod = new ModuleMethod(this, 19, null, 0);
-    final ModuleMethod countdownLoopMethod = new ModuleMethod(this, 20, PengaturanWaktu.Lit45, 4097);
+    Object $hitungMundur;
+    final ModuleMethod countdownNotZeroMethod = new ModuleMethod(this, 19, null, 0);
+    final ModuleMethod countDownMethod = new ModuleMethod(this, 20, PengaturanWaktu.Lit45, 4097);
 
     /**
-     * Static, so it cannot read hitungMundur; it compares a component call result with Lit18.
+     * Static, so it cannot read $hitungMundur; it compares a component call result with Lit18.
      */
-    static Object lambda63() throws Throwable {
+    static Object nothingToReceive() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(PengaturanWaktu.Lit16, PengaturanWaktu.Lit32, LList.Empty, LList.Empty), PengaturanWaktu.Lit18), PengaturanWaktu.Lit306, "=");
     }
 
-    Object isNotEqual() throws Throwable {
-        Object primitive = runtime.yail$Mnnot$Mnequal$Qu;
-        Object value = this.hitungMundur instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit72), " is not bound in the current context"), "Unbound Variable") : this.hitungMundur;
-        return runtime.callYailPrimitive(primitive, LList.list2(value, PengaturanWaktu.Lit18), PengaturanWaktu.Lit307, "not =");
+    Object countdownNotZero() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$hitungMundur instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit72), " is not bound in the current context"), "Unbound Variable") : this.$hitungMundur, PengaturanWaktu.Lit18), PengaturanWaktu.Lit307, "not =");
     }
 
     // Repeats while both conditions hold, decrementing the countdown each pass
-    public Object lambda62cont(Object yailBreak) throws Throwable {
-        // Evaluates lambda$Fn62 first and only then isNotEqualMethod; the loop ends as soon as
-        // either is false.
-        while (runtime.processAndDelayed$V(new Object[]{PengaturanWaktu.lambda$Fn62, this.isNotEqualMethod}) != Boolean.FALSE) {
+    public Object countDown(Object breakContinuation) throws Throwable {
+        // Evaluates lambda$Fn62 first and only then countdownNotZeroMethod; the loop ends as soon
+        // as either is false.
+        while (runtime.processAndDelayed$V(new Object[]{PengaturanWaktu.lambda$Fn62, this.countdownNotZeroMethod}) != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PengaturanWaktu.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), PengaturanWaktu.Lit26);
             // Lit10 is subtracted from the countdown on every pass, and a Package value raises an
             // unbound variable error instead.
-            this.hitungMundur = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.hitungMundur instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit72), " is not bound in the current context"), "Unbound Variable") : this.hitungMundur, PengaturanWaktu.Lit10), PengaturanWaktu.Lit308, "-");
+            this.$hitungMundur = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.$hitungMundur instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PengaturanWaktu.Lit72), " is not bound in the current context"), "Unbound Variable") : this.$hitungMundur, PengaturanWaktu.Lit10), PengaturanWaktu.Lit308, "-");
         }
         // The result is always null, whatever the countdown value is when the loop ends.
         return null;
@@ -59,7 +57,7 @@ public class PengaturanWaktu$frame9 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 19 ? isNotEqual() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 19 ? countdownNotZero() : super.apply0(moduleMethod);
     }
 
     @Override
@@ -75,6 +73,6 @@ public class PengaturanWaktu$frame9 extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 20 ? lambda62cont(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 20 ? countDown(obj) : super.apply1(moduleMethod, obj);
     }
 }

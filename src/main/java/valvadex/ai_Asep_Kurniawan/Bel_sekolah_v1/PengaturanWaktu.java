@@ -45,7 +45,7 @@ public class PengaturanWaktu extends YailForm {
   static final SimpleSymbol Lit33 = new SimpleSymbol("duaDigit");
   static final SimpleSymbol Lit36 = new SimpleSymbol("hubungkan");
   static final SimpleSymbol Lit37 = new SimpleSymbol("Connect");
-  static final SimpleSymbol Lit38 = new SimpleSymbol("ch");
+  static final SimpleSymbol Lit38 = new SimpleSymbol("char");
   static final Integer Lit40 = 57;
   static final SimpleSymbol Lit43 = new SimpleSymbol("terimaBalasan");
   static final SimpleSymbol Lit44 = new SimpleSymbol("ReceiveUnsignedBytes");
@@ -302,11 +302,11 @@ public class PengaturanWaktu extends YailForm {
     Object $panjang = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($bytes), Lit27, "length of list");
     for (Object $i = $mulai; runtime.callYailPrimitive(Scheme.numLEq, LList.list2($i, $panjang), Lit66, "<=") != Boolean.FALSE; $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit10), Lit66, "+")) {
       PengaturanWaktu$frame0$1frame1 closure = new PengaturanWaktu$frame0$1frame1();
-      closure.ch = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($bytes, $i), Lit23, "select list item");
-      if (runtime.processAndDelayed$V(new Object[] {closure.isAtLeastLowerMethod, closure.isAtMostUpperMethod}) == Boolean.FALSE) {
+      closure.$char = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($bytes, $i), Lit23, "select list item");
+      if (runtime.processAndDelayed$V(new Object[] {closure.charAtLeastLowerMethod, closure.charAtMostUpperMethod}) == Boolean.FALSE) {
         break;
       }
-      $hasil = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($hasil, Lit58), Lit66, "*"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(closure.ch, Lit8), Lit66, "-")), Lit66, "+");
+      $hasil = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($hasil, Lit58), Lit66, "*"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(closure.$char, Lit8), Lit66, "-")), Lit66, "+");
     }
     return $hasil;
   }
@@ -320,11 +320,11 @@ public class PengaturanWaktu extends YailForm {
     Object $panjang = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($bytes), Lit27, "length of list");
     for (Object $i = $mulai; runtime.callYailPrimitive(Scheme.numLEq, LList.list2($i, $panjang), Lit66, "<=") != Boolean.FALSE; $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit10), Lit66, "+")) {
       PengaturanWaktu$frame2$1frame3 closure = new PengaturanWaktu$frame2$1frame3();
-      closure.ch = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($bytes, $i), Lit23, "select list item");
-      if (runtime.processAndDelayed$V(new Object[] {closure.isAtLeastLower2Method, closure.isAtMostUpper2Method}) == Boolean.FALSE) {
+      closure.$char = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($bytes, $i), Lit23, "select list item");
+      if (runtime.processAndDelayed$V(new Object[] {closure.charAtLeastLowerMethod, closure.charAtMostUpperMethod}) == Boolean.FALSE) {
         break;
       }
-      $hasil = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($hasil, Lit58), Lit66, "*"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(closure.ch, Lit8), Lit66, "-")), Lit66, "+");
+      $hasil = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($hasil, Lit58), Lit66, "*"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(closure.$char, Lit8), Lit66, "-")), Lit66, "+");
     }
     return $hasil;
   }
@@ -447,8 +447,8 @@ public class PengaturanWaktu extends YailForm {
   /** Waits, batasTunggu delays at most, until the controller's reply starts to arrive. */
   static Object lambda56() throws Throwable {
     PengaturanWaktu$frame8 closure = new PengaturanWaktu$frame8();
-    closure.hitungMundur = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return closure.countdownLoopMethod.apply1(null);
+    closure.$hitungMundur = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return closure.countDownMethod.apply1(null);
   }
 
   static Object lambda60() {
@@ -457,8 +457,8 @@ public class PengaturanWaktu extends YailForm {
 
   static Object lambda61() throws Throwable {
     PengaturanWaktu$frame9 closure = new PengaturanWaktu$frame9();
-    closure.hitungMundur = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return closure.countdownLoopMethod.apply1(null);
+    closure.$hitungMundur = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return closure.countDownMethod.apply1(null);
   }
 
   static Object lambda65(Object $perintah, Object $nomor, Object $data) throws Throwable {
@@ -654,10 +654,10 @@ public class PengaturanWaktu extends YailForm {
     }
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St));
     PengaturanWaktu$frame14 closure = new PengaturanWaktu$frame14();
-    closure.data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    runtime.yailForRange(closure.addItemToListMethod, Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit350, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit27, "length of list"), Lit10);
-    runtime.yailForRange(closure.sumItemAndDataMethod, Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit351, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit27, "length of list"), Lit10);
-    Object $terkirim = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18, closure.data);
+    closure.$data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForRange(closure.addTimeFieldMethod, Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit350, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit27, "length of list"), Lit10);
+    runtime.yailForRange(closure.addYearFieldMethod, Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit351, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit27, "length of list"), Lit10);
+    Object $terkirim = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18, closure.$data);
     return Scheme.applyToArgs.apply2($tampilStatus, $terkirim != Boolean.FALSE ? "Waktu terkirim ke bel" : "Bel tidak mengonfirmasi waktu");
   }
 

@@ -24,10 +24,10 @@ public class Screen1$frame extends ModuleBody {
       case 14: return Screen1.lambda23();
       case 16: return Screen1.lambda25();
       case 18: return Screen1.lambda54();
-      case 19: return Screen1$frame10.componentValueEquals();
+      case 19: return Screen1$frame10.nothingToReceive();
       case 20: return Screen1.lambda58();
       case 21: return Screen1.lambda59();
-      case 22: return Screen1$frame11.componentValueEqualsB();
+      case 22: return Screen1$frame11.nothingToReceive();
       case 23: return Screen1.lambda62();
       case 25: return Screen1.lambda63();
       case 26: return Screen1.lambda64();

@@ -19,17 +19,17 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 1, null, 0);
     final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 2, null, 0);
 
-    Object compareLe() throws Throwable {
+    Object charAtMostUpper() throws Throwable {
         // A $char still holding a Package means the variable was never bound, so a runtime
         // "Unbound Variable" error is signalled instead of comparing it.
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2((this.$char instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit39), " is not bound in the current context"), "Unbound Variable") : this.$char), Screen1.Lit42), Screen1.Lit43, "<=");
     }
 
     /**
-     * Selector 1 maps here and selector 2 maps to compareLe, so the field order does not follow
-     * the method order.
+     * Selector 1 maps here and selector 2 maps to charAtMostUpper, so the field order does not
+     * follow the method order.
      */
-    Object compareGe() throws Throwable {
+    Object charAtLeastLower() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((this.$char instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit39), " is not bound in the current context"), "Unbound Variable") : this.$char), Screen1.Lit40), Screen1.Lit41, ">=");
     }
 
@@ -55,9 +55,9 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return compareGe();
+                return charAtLeastLower();
             case 2:
-                return compareLe();
+                return charAtMostUpper();
             default:
                 return super.apply0(moduleMethod);
         }

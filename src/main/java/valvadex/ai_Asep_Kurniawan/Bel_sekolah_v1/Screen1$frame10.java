@@ -23,13 +23,13 @@ public class Screen1$frame10 extends ModuleBody {
     /**
      * Static, so it reads only the component value and never touches this frame's counter.
      */
-    static Object componentValueEquals() throws Throwable {
+    static Object nothingToReceive() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.Lit6, Screen1.Lit32, LList.Empty, LList.Empty), Screen1.Lit18), Screen1.Lit164, "=");
     }
 
-    public Object loopContinue(Object obj) throws Throwable {
+    public Object countDown(Object breakContinuation) throws Throwable {
         // The loop runs while the combined condition from Screen1.lambda$Fn55 and
-        // countdownNotEqual is not false; the counter test is evaluated through lambda$Fn56.
+        // countdownNotZero is not false; the counter test is evaluated through lambda$Fn56.
         while (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn55, this.lambda$Fn56}) != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit26);
             // Each pass subtracts Lit59 from the counter; if the counter never reaches Lit18
@@ -43,7 +43,7 @@ public class Screen1$frame10 extends ModuleBody {
     /**
      * An unbound counter (still a Package) raises "Unbound Variable" rather than being compared.
      */
-    Object countdownNotEqual() throws Throwable {
+    Object countdownNotZero() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$hitungMundur instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit74), " is not bound in the current context"), "Unbound Variable") : this.$hitungMundur, Screen1.Lit18), Screen1.Lit165, "not =");
     }
 
@@ -61,7 +61,7 @@ public class Screen1$frame10 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
-                return countdownNotEqual();
+                return countdownNotZero();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -85,7 +85,7 @@ public class Screen1$frame10 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 20:
-                return loopContinue(obj);
+                return countDown(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

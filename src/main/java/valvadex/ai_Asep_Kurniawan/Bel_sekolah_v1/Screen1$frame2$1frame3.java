@@ -19,14 +19,14 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
     final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 4, null, 0);
     final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 5, null, 0);
 
-    Object compareGe() throws Throwable {
+    Object charAtLeastLower() throws Throwable {
         // A $char still holding a Package means it was never bound, so an "Unbound Variable" error
         // is signalled; otherwise $char is compared against Lit40.
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2((this.$char instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit39), " is not bound in the current context"), "Unbound Variable") : this.$char), Screen1.Lit40), Screen1.Lit52, ">=");
     }
 
-    Object compareLe() throws Throwable {
-        // Same unbound check as compareGe; the comparison is against Lit42.
+    Object charAtMostUpper() throws Throwable {
+        // Same unbound check as charAtLeastLower; the comparison is against Lit42.
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2((this.$char instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit39), " is not bound in the current context"), "Unbound Variable") : this.$char), Screen1.Lit42), Screen1.Lit53, "<=");
     }
 
@@ -51,9 +51,9 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                return compareGe();
+                return charAtLeastLower();
             case 5:
-                return compareLe();
+                return charAtMostUpper();
             default:
                 return super.apply0(moduleMethod);
         }

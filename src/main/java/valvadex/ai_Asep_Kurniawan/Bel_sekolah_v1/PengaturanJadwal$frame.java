@@ -819,7 +819,6 @@ public class PengaturanJadwal$frame extends ModuleBody {
       // getSimpleName receives the raw argument with no cast, so any object reaches it unchanged.
       case 32: return $main.getSimpleName(arg1);
       case 33:  {
-          PengaturanJadwal argThis = $main;
           Bundle arg1_converted;
           try {
             // The cast succeeds for null as well, so a null Bundle reaches onCreate.
@@ -828,13 +827,12 @@ public class PengaturanJadwal$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "onCreate", 1, arg1);
           }
-          argThis.onCreate(arg1_converted);
+          $main.onCreate(arg1_converted);
           // onCreate is void, so the procedure's Scheme result is Values.empty.
           return Values.empty;
         }
       case 34: $main.androidLogForm(arg1);  return Values.empty;
       case 36:  {
-          PengaturanJadwal argThis = $main;
           Symbol arg1_converted;
           try {
             arg1_converted = (Symbol) arg1;
@@ -844,10 +842,9 @@ public class PengaturanJadwal$frame extends ModuleBody {
           }
           // Selector 36 also appears in apply2. The one-argument form is the lookup without the
           // second argument, and both arities must keep the same selector.
-          return argThis.lookupInFormEnvironment(arg1_converted);
+          return $main.lookupInFormEnvironment(arg1_converted);
         }
       case 38:  {
-          PengaturanJadwal argThis = $main;
           Symbol arg1_converted;
           try {
             arg1_converted = (Symbol) arg1;
@@ -858,7 +855,7 @@ public class PengaturanJadwal$frame extends ModuleBody {
           // The Java boolean is mapped onto the shared Boolean.TRUE and Boolean.FALSE objects.
           // Scheme code elsewhere tests them by identity, for example against Boolean.FALSE.
           return
-          argThis.isBoundInFormEnvironment(arg1_converted) ? Boolean.TRUE
+          $main.isBoundInFormEnvironment(arg1_converted) ? Boolean.TRUE
           : Boolean.FALSE;
         }
       // These three form methods are void and take the argument uncast, so any object is accepted
@@ -916,7 +913,6 @@ public class PengaturanJadwal$frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     switch (proc.selector) {
       case 35:  {
-          PengaturanJadwal argThis = $main;
           Symbol arg1_converted;
           try {
             arg1_converted = (Symbol) arg1;
@@ -924,11 +920,10 @@ public class PengaturanJadwal$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          argThis.addToFormEnvironment(arg1_converted, arg2);
+          $main.addToFormEnvironment(arg1_converted, arg2);
           return Values.empty;
         }
       case 36:  {
-          PengaturanJadwal argThis = $main;
           Symbol arg1_converted;
           try {
             arg1_converted = (Symbol) arg1;
@@ -938,10 +933,9 @@ public class PengaturanJadwal$frame extends ModuleBody {
           }
           // This is the two-argument form of selector 36. The extra argument goes straight to
           // lookupInFormEnvironment.
-          return argThis.lookupInFormEnvironment(arg1_converted, arg2);
+          return $main.lookupInFormEnvironment(arg1_converted, arg2);
         }
       case 39:  {
-          PengaturanJadwal argThis = $main;
           Symbol arg1_converted;
           try {
             arg1_converted = (Symbol) arg1;
@@ -949,7 +943,7 @@ public class PengaturanJadwal$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          argThis.addToGlobalVarEnvironment(arg1_converted, arg2);
+          $main.addToGlobalVarEnvironment(arg1_converted, arg2);
           return Values.empty;
         }
       // addToEvents, addToGlobalVars and lookupHandler take both arguments uncast.
@@ -986,7 +980,6 @@ public class PengaturanJadwal$frame extends ModuleBody {
       // addToComponents receives all four arguments uncast.
       case 41: $main.addToComponents(arg1, arg2, arg3, arg4);  return Values.empty;
       case 46:  {
-          PengaturanJadwal argThis = $main;
           Component arg1_converted;
           try {
             arg1_converted = (Component) arg1;
@@ -1019,11 +1012,10 @@ public class PengaturanJadwal$frame extends ModuleBody {
           }
           // The handled or not-handled result of dispatchEvent becomes a shared Boolean constant.
           return
-          argThis.dispatchEvent(arg1_converted, arg2_converted, arg3_converted,
-                                arg4_converted) ? Boolean.TRUE : Boolean.FALSE;
+          $main.dispatchEvent(arg1_converted, arg2_converted, arg3_converted,
+                              arg4_converted) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 47:  {
-          PengaturanJadwal argThis = $main;
           Component arg1_converted;
           try {
             arg1_converted = (Component) arg1;
@@ -1038,16 +1030,9 @@ public class PengaturanJadwal$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean arg3_converted;
-          try {
-            // Any value other than the Boolean.FALSE object counts as true, including null and
-            // other false-looking values. This comparison cannot throw, so the catch below never
-            // receives this conversion.
-            arg3_converted = arg3 != Boolean.FALSE;
-          }
-          catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Any value other than the Boolean.FALSE object counts as true, including null and
+          // other false-looking values.
+          boolean arg3_converted = arg3 != Boolean.FALSE;
           Object[] arg4_converted;
           try {
             arg4_converted = (Object[]) arg4;
@@ -1055,8 +1040,8 @@ public class PengaturanJadwal$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          argThis.dispatchGenericEvent(arg1_converted, arg2_converted,
-                                       arg3_converted, arg4_converted);
+          $main.dispatchGenericEvent(arg1_converted, arg2_converted,
+                                     arg3_converted, arg4_converted);
           // dispatchGenericEvent is void, so Values.empty is returned.
           return Values.empty;
         }

@@ -2,6 +2,7 @@ package valvadex.ai_Asep_Kurniawan.Bel_sekolah_v1;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -99,13 +100,13 @@ class Aplikasi {
       settle();
     } else if (form().isFinishing() && layar.size() > 1) {
       layar.pop().pause().stop().destroy();
-      shadowOf(form()).receiveResult(permintaan.pop(), 0, null);
+      shadowOf(form()).receiveResult(permintaan.pop(), Activity.RESULT_CANCELED, null);
       layar.peek().resume();
       settle();
     }
   }
 
-  /** The current screen's components with what they show, and the latest alert or toast. */
+  /** The current screen's title and its visible components with what they show. */
   String tampilkan() {
     StringBuilder b = new StringBuilder("== " + form().getTitle() + " (" + form().getSimpleName(form()) + ")\n");
     for (Object[] c : form().components$Mnto$Mncreate) {

@@ -125,7 +125,7 @@ public class runtime extends ModuleBody {
       return Long.parseLong(s);
     } catch (NumberFormatException e) {
       try {
-        return s.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? (Object) Double.parseDouble(s) : FAIL;
+        return s.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.parseDouble(s) : FAIL;
       } catch (NumberFormatException e2) {
         return FAIL;
       }
@@ -205,8 +205,8 @@ public class runtime extends ModuleBody {
 
   /** Runs proc on each number from start to end (inclusive) by step. */
   public static Object yailForRange(Object proc, Object start, Object end, Object step) throws Throwable {
-    Object s = toNumber(start), e = toNumber(end), st = toNumber(step);
-    for (Number i = (Number) s; ((Number) st).doubleValue() > 0 ? i.doubleValue() <= ((Number) e).doubleValue() : i.doubleValue() >= ((Number) e).doubleValue(); i = (Number) AddOp.$Pl.applyN(new Object[] {i, st})) {
+    Object first = toNumber(start), last = toNumber(end), by = toNumber(step);
+    for (Number i = (Number) first; ((Number) by).doubleValue() > 0 ? i.doubleValue() <= ((Number) last).doubleValue() : i.doubleValue() >= ((Number) last).doubleValue(); i = (Number) AddOp.$Pl.applyN(new Object[] {i, by})) {
       ((Procedure) proc).apply1(i);
     }
     return null;
@@ -251,7 +251,7 @@ public class runtime extends ModuleBody {
       for (int i = 0; i < args.length; i++) j[i] = toJava(args[i], p[i]);
       try {
         Object result = m.invoke(comp, j);
-        return result instanceof Boolean ? (Object) ((Boolean) result ? Boolean.TRUE : Boolean.FALSE) : result;
+        return result instanceof Boolean ? ((Boolean) result ? Boolean.TRUE : Boolean.FALSE) : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Label: a TextView with a small margin around its text.
+// Stand-in for App Inventor's Label: a TextView with a small padding around its text.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -10,8 +10,8 @@ public class Label extends AndroidViewComponent {
   public Label(ComponentContainer container) {
     super(container);
     view = new TextView(container.$context());
-    int margin = Math.round(4 * view.getResources().getDisplayMetrics().density);
-    view.setPadding(margin, margin, margin, margin);
+    int padding = Math.round(4 * view.getResources().getDisplayMetrics().density);
+    view.setPadding(padding, padding, padding, padding);
     container.$add(this);
   }
 
